@@ -1,0 +1,70 @@
+package net.mcreator.foxyselectronics.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class CablesBlock extends Block {
+    public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+
+    public CablesBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56754_).m_60913_(0.1f, 1f)
+                        .m_60955_().m_60924_((bs, br, bp) -> false));
+        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
+                        .m_61124_((Property)FACING, Direction.NORTH)));
+    }
+
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return switch ((Direction)state.m_61143_((Property)FACING)) {
+            case NORTH, EAST, WEST -> m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 3.0D, 16.0D);
+            case UP -> m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 3.0D);
+            case DOWN -> m_49796_(0.0D, 0.0D, 13.0D, 16.0D, 16.0D, 16.0D);
+            default -> m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 3.0D, 16.0D);
+        };
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(new Property[] { (Property)FACING });
+    }
+
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return (BlockState)this.m_49966_().m_61124_((Property)FACING, context.m_43719_());
+    }
+
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return (BlockState)state.m_61124_((Property)FACING, rot
+                        .m_55954_((Direction)state.m_61143_((Property)FACING)));
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn
+                        .m_54846_((Direction)state.m_61143_((Property)FACING)));
+    }
+}

@@ -1,0 +1,81 @@
+package net.mcreator.foxyselectronics.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.foxyselectronics.world.inventory.FusionReactorPanelMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class FusionReactorPanelScreen extends AbstractContainerScreen<FusionReactorPanelMenu> {
+	private final static HashMap<String, Object> guistate = FusionReactorPanelMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FusionReactorPanelScreen(FusionReactorPanelMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("foxys_electronics:textures/screens/fusion_reactor_panel.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		m_280072_(guiGraphics, mouseX, mouseY);
+		if (mouseX > f_97735_+35 && mouseX < f_97735_+59 && mouseY > f_97736_+37 && mouseY < f_97736_+61)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.foxys_electronics.fusion_reactor_panel.tooltip_insert_biofuel_here"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("foxys_electronics:textures/screens/arrow-removebg-preview.png"), this.f_97735_+68, this.f_97736_+33, 0, 0, 36, 33, 36, 33);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.foxys_electronics.fusion_reactor_panel.label_fusion_reactor"), 51, 8, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.foxys_electronics.fusion_reactor_panel.label_power"), 114, 44, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

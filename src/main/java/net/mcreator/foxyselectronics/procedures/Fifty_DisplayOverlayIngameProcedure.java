@@ -1,0 +1,13 @@
+package net.mcreator.foxyselectronics.procedures;
+
+import net.mcreator.foxyselectronics.network.FoxysElectronicsModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Fifty_DisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (FoxysElectronicsModVariables.MapVariables.get(world).GasLevel == 1) {
+			return true;
+		}
+		return false;
+	}
+}
