@@ -1,0 +1,71 @@
+package net.mcreator.foxyselectronics.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.foxyselectronics.FoxysElectronicsMod;
+import net.mcreator.foxyselectronics.procedures.CloseScreenProcedure;
+import net.mcreator.foxyselectronics.procedures.OpenPortalIgniterHelpProcedure;
+import net.mcreator.foxyselectronics.procedures.PortalIgniterDestinationSetProcedure;
+import net.mcreator.foxyselectronics.world.inventory.PortalIgniterMenuMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PortalIgniterMenuButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PortalIgniterMenuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PortalIgniterMenuButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PortalIgniterMenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PortalIgniterMenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = PortalIgniterMenuMenu.guistate;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			PortalIgniterDestinationSetProcedure.execute(guistate);
+		if (buttonID == 10)
+			OpenPortalIgniterHelpProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 11)
+			CloseScreenProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FoxysElectronicsMod.addNetworkMessage(PortalIgniterMenuButtonMessage.class, PortalIgniterMenuButtonMessage::buffer, PortalIgniterMenuButtonMessage::new, PortalIgniterMenuButtonMessage::handler);
+	}
+}

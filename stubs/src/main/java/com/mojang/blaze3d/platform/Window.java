@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1: the game window, by its GUI-scaled size.
+package com.mojang.blaze3d.platform;
+
+public final class Window {
+	private final int width, height;
+
+	public Window(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int m_85445_() {
+		return width;
+	}
+
+	public int m_85446_() {
+		return height;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a damage type, as read from its data file.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+	public final String msgId;
+
+	public DamageType(String msgId) {
+		this.msgId = msgId;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: the six-way facing property.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class DirectionalBlock {
+	public static final DirectionProperty f_52588_ = DirectionProperty.m_156003_("facing", Direction.values());
+}

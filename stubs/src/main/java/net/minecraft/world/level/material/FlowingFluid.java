@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: a fluid with source and flowing forms.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
+	public abstract Fluid m_5613_();
+
+	public FluidState m_76068_(boolean falling) {
+		return m_5613_().m_76145_();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 47: furnace burn times asked of the mods.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+public class ForgeHooks {
+	public static int getBurnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack);
+		MinecraftForge.EVENT_BUS.post(event);
+		return Math.max(event.getBurnTime(), 0);
+	}
+}

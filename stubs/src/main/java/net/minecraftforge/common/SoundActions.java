@@ -1,0 +1,6 @@
+// Stand-in for Forge 47: the fluid sound actions.
+package net.minecraftforge.common;
+
+public class SoundActions {
+	public static final SoundAction BUCKET_FILL = new SoundAction(), BUCKET_EMPTY = new SoundAction();
+}

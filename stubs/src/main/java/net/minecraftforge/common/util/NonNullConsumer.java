@@ -1,0 +1,6 @@
+// Stand-in for Forge 47: a consumer of a non-null value.
+package net.minecraftforge.common.util;
+
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}
