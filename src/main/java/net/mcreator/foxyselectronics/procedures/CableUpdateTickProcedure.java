@@ -24,7 +24,7 @@ public class CableUpdateTickProcedure {
 					blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> result.set(capability.canReceive()));
 				return result.get();
 			}
-		}.canReceiveEnergy(world, BlockPos.m_274561_(x, 1, z))) {
+		}.canReceiveEnergy(world, BlockPos.m_274561_(x, y + 1, z))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) (125);
@@ -32,7 +32,7 @@ public class CableUpdateTickProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, 1, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 				int _amount = (int) (125);
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
@@ -46,7 +46,7 @@ public class CableUpdateTickProcedure {
 					blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> result.set(capability.canReceive()));
 				return result.get();
 			}
-		}.canReceiveEnergy(world, BlockPos.m_274561_(x, -1, z))) {
+		}.canReceiveEnergy(world, BlockPos.m_274561_(x, y - 1, z))) {
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
@@ -60,7 +60,7 @@ public class CableUpdateTickProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, -1, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 				int _amount = (int) (125);
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
@@ -74,7 +74,7 @@ public class CableUpdateTickProcedure {
 					blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> result.set(capability.canReceive()));
 				return result.get();
 			}
-		}.canReceiveEnergy(world, BlockPos.m_274561_(-1, y, z))) {
+		}.canReceiveEnergy(world, BlockPos.m_274561_(x - 1, y, z))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) (125);
@@ -82,7 +82,7 @@ public class CableUpdateTickProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(-1, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
 				int _amount = (int) (125);
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
@@ -96,7 +96,7 @@ public class CableUpdateTickProcedure {
 					blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> result.set(capability.canReceive()));
 				return result.get();
 			}
-		}.canReceiveEnergy(world, BlockPos.m_274561_(1, y, z))) {
+		}.canReceiveEnergy(world, BlockPos.m_274561_(x + 1, y, z))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) (125);
@@ -104,7 +104,7 @@ public class CableUpdateTickProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(1, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
 				int _amount = (int) (125);
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
@@ -118,7 +118,7 @@ public class CableUpdateTickProcedure {
 					blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> result.set(capability.canReceive()));
 				return result.get();
 			}
-		}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, -1))) {
+		}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, z - 1))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) (125);
@@ -126,7 +126,7 @@ public class CableUpdateTickProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, -1));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
 				int _amount = (int) (125);
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
@@ -140,7 +140,7 @@ public class CableUpdateTickProcedure {
 					blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> result.set(capability.canReceive()));
 				return result.get();
 			}
-		}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, 1))) {
+		}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, z + 1))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) (125);
@@ -148,7 +148,7 @@ public class CableUpdateTickProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 			}
 			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, 1));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
 				int _amount = (int) (125);
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));

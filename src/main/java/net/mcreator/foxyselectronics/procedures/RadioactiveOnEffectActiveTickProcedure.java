@@ -17,7 +17,7 @@ public class RadioactiveOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 3) == 3) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3) {
 			if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 10, 1, (false), (false)));
 			if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
