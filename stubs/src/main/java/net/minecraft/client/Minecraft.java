@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client singleton (player, level, open screen, window).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;

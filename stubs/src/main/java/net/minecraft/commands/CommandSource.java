@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: something that receives command output.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: who runs a command, and where.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

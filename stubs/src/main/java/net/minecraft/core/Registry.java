@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a registry, here only looked up by key.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

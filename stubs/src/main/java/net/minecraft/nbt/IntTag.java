@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an int NBT value.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
 
 public class IntTag implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a packet buffer over a Netty ByteBuf.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla sounds the mod names.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

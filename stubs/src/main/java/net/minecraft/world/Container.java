@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: slots of items.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the result of an interaction.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 public enum InteractionResult {

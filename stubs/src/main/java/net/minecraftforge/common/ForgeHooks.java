@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: furnace burn times asked of the mods.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

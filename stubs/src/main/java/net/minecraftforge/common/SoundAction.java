@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a fluid sound action.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 public class SoundAction {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the fluid sound actions.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 public class SoundActions {

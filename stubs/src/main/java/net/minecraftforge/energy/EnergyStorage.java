@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an energy store with a capacity and transfer limits.
+// Stand-in for Forge 47.
 package net.minecraftforge.energy;
 
 import net.minecraft.nbt.IntTag;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an energy store.
+// Stand-in for Forge 47.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {

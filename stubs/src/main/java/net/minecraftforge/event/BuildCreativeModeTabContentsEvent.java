@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: fills a creative tab.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

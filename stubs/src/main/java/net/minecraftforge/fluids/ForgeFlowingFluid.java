@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a mod fluid tied to its type, bucket and liquid block.
+// Stand-in for Forge 47.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: item slots.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

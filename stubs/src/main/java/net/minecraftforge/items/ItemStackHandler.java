@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a fixed number of item slots.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
 
 import java.util.Arrays;

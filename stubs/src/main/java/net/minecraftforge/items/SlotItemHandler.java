@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a menu slot showing one slot of an item handler.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
 
 import net.minecraft.world.inventory.Slot;

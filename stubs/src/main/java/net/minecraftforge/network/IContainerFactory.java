@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: builds a menu from its id, the inventory and the extra data.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

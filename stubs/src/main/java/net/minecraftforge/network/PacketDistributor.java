@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: who a server message goes to (here always the one client).
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

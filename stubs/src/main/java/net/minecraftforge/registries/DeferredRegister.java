@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: entries registered when the registry is filled.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: fired once for each registry to fill it.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the game window, by its GUI-scaled size.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.platform;
 
 public final class Window {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a data fixer type (the mod passes null).
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.datafixers.types;
 
 public interface Type<A> {

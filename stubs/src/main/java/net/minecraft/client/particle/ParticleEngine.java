@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the particle providers registered by type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

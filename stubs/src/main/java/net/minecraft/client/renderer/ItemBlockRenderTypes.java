@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the render layer of each fluid.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

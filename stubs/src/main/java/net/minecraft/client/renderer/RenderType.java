@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: block render layers.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 public class RenderType {

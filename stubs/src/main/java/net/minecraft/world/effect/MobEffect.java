@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an effect; overridden by the mod's effects.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

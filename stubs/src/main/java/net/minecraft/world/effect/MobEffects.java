@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla effects the mod names.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity: its level, position and facing.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;

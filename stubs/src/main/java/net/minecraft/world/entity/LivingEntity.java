@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a living entity: its effects, health and the last damage taken.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a menu (container id, type and slots).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

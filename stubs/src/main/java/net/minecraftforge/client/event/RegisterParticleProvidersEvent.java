@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: registers particle providers.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: fired when the in-game GUI is drawn.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a capability's value, if present.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {

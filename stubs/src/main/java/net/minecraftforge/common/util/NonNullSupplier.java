@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a supplier of a non-null value.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 
 public interface NonNullSupplier<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: asks how long an item burns.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

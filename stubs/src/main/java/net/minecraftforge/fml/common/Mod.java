@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: marks a mod class and its event subscriber classes.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

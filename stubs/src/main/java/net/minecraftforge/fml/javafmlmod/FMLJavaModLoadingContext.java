@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the mod's loading context and its event bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

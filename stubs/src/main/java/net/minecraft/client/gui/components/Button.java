@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a button that runs its press action.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

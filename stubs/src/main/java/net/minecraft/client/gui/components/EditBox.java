@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a text box with its value, cursor, maximum length and grey suggestion.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -43,10 +43,4 @@ public class EditBox extends AbstractWidget {
 	public void m_94120_() {
 	}
 
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_())
-			return false;
-		m_94164_(Character.toString(c));
-		return true;
-	}
 }

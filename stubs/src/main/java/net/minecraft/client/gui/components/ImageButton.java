@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a button drawn from a texture (the texture is not kept).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a screen with its widgets, size and title.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -11,18 +11,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's 36 slots and selected hotbar slot.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player: inventory and open menu.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player using an item on a block face.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -21,10 +21,6 @@ public class UseOnContext {
 
 	public Level m_43725_() {
 		return player.m_9236_();
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public BlockPos m_8083_() {

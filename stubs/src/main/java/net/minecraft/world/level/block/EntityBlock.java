@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block with a block entity.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a fluid state.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 import java.util.Map;
@@ -22,10 +22,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public boolean m_76178_() {
 		return f_61112_ == Fluids.f_76191_;
-	}
-
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
 	}
 
 	public BlockState m_76188_() {

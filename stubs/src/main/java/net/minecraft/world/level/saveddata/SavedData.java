@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: data saved with a level.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;

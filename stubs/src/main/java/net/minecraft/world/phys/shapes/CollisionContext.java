@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what a shape is asked for.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: shape building.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what a block does; overridden by the mod's blocks.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

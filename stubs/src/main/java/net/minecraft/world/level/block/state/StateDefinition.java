@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the properties of a block or fluid and its first state.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

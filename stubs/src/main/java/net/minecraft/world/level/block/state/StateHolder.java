@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a state: an owner and a value for each of its properties.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: block set types.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {
