@@ -42,5 +42,4 @@ public class EditBox extends AbstractWidget {
 
 	public void m_94120_() {
 	}
-
 }
