@@ -95,9 +95,11 @@ class MachinesTest extends ModTest {
 		BlockPos above = cable.m_121945_(Direction.UP), east = cable.m_121945_(Direction.EAST), far = new BlockPos(10, 1, 10);
 		for (BlockPos pos : List.of(above, east, far))
 			level.m_7731_(pos, FoxysElectronicsModBlocks.PORTAL_INGITER.get().m_49966_(), 3);
+		charge(cable, 200);
 		tick(1);
 		assertEquals(125, energy(above).getEnergyStored());
-		assertEquals(125, energy(east).getEnergyStored());
+		assertEquals(75, energy(east).getEnergyStored());
+		assertEquals(0, energy(cable).getEnergyStored());
 		assertEquals(0, energy(far).getEnergyStored());
 	}
 

@@ -1,16 +1,11 @@
 package net.mcreator.foxyselectronics.procedures;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 
@@ -25,15 +20,16 @@ public class CableUpdateTickProcedure {
 				return result.get();
 			}
 		}.canReceiveEnergy(world, BlockPos.m_274561_(x, y + 1, z))) {
+			AtomicInteger _extracted = new AtomicInteger(0);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) (125);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _extracted.set(capability.extractEnergy(_amount, false)));
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
-				int _amount = (int) (125);
+				int _amount = _extracted.get();
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
@@ -47,21 +43,16 @@ public class CableUpdateTickProcedure {
 				return result.get();
 			}
 		}.canReceiveEnergy(world, BlockPos.m_274561_(x, y - 1, z))) {
-			if (world instanceof ServerLevel _level) {
-				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
-								.m_81324_(),
-						("tellraw @p \"work\""));
-			}
+			AtomicInteger _extracted = new AtomicInteger(0);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) (125);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _extracted.set(capability.extractEnergy(_amount, false)));
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-				int _amount = (int) (125);
+				int _amount = _extracted.get();
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
@@ -75,15 +66,16 @@ public class CableUpdateTickProcedure {
 				return result.get();
 			}
 		}.canReceiveEnergy(world, BlockPos.m_274561_(x - 1, y, z))) {
+			AtomicInteger _extracted = new AtomicInteger(0);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) (125);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _extracted.set(capability.extractEnergy(_amount, false)));
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x - 1, y, z));
-				int _amount = (int) (125);
+				int _amount = _extracted.get();
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
@@ -97,15 +89,16 @@ public class CableUpdateTickProcedure {
 				return result.get();
 			}
 		}.canReceiveEnergy(world, BlockPos.m_274561_(x + 1, y, z))) {
+			AtomicInteger _extracted = new AtomicInteger(0);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) (125);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _extracted.set(capability.extractEnergy(_amount, false)));
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + 1, y, z));
-				int _amount = (int) (125);
+				int _amount = _extracted.get();
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
@@ -119,15 +112,16 @@ public class CableUpdateTickProcedure {
 				return result.get();
 			}
 		}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, z - 1))) {
+			AtomicInteger _extracted = new AtomicInteger(0);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) (125);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _extracted.set(capability.extractEnergy(_amount, false)));
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z - 1));
-				int _amount = (int) (125);
+				int _amount = _extracted.get();
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
@@ -141,15 +135,16 @@ public class CableUpdateTickProcedure {
 				return result.get();
 			}
 		}.canReceiveEnergy(world, BlockPos.m_274561_(x, y, z + 1))) {
+			AtomicInteger _extracted = new AtomicInteger(0);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) (125);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _extracted.set(capability.extractEnergy(_amount, false)));
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-				int _amount = (int) (125);
+				int _amount = _extracted.get();
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
