@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -25,8 +24,8 @@ public class CablesBlock extends Block {
     public CablesBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56754_).m_60913_(0.1f, 1f)
                         .m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                        .m_61124_((Property)FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_()
+                        .m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -42,7 +41,7 @@ public class CablesBlock extends Block {
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction)state.m_61143_((Property)FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH, EAST, WEST -> m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 3.0D, 16.0D);
             case UP -> m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 3.0D);
             case DOWN -> m_49796_(0.0D, 0.0D, 13.0D, 16.0D, 16.0D, 16.0D);
@@ -51,20 +50,20 @@ public class CablesBlock extends Block {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { (Property)FACING });
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_((Property)FACING, context.m_43719_());
+        return this.m_49966_().m_61124_(FACING, context.m_43719_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_((Property)FACING, rot
-                        .m_55954_((Direction)state.m_61143_((Property)FACING)));
+        return state.m_61124_(FACING, rot
+                        .m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         return state.m_60717_(mirrorIn
-                        .m_54846_((Direction)state.m_61143_((Property)FACING)));
+                        .m_54846_(state.m_61143_(FACING)));
     }
 }

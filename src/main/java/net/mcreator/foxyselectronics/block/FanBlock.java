@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -22,7 +21,7 @@ public class FanBlock extends Block {
 
     public FanBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(0.35f, 1.5f).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_((Property)AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -38,7 +37,7 @@ public class FanBlock extends Block {
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction.Axis)state.m_61143_((Property)AXIS)) {
+        return switch (state.m_61143_(AXIS)) {
             case Z ->  Shapes.m_83124_(
                     m_49796_(5.0D, 5.0D, 15.0D, 6.0D, 10.0D, 16.0D),
 
@@ -95,18 +94,18 @@ public class FanBlock extends Block {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { AXIS });
+        builder.m_61104_(AXIS);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
+        return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         return (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) ? ((state
-                .m_61143_((Property)AXIS) == Direction.Axis.X) ? (BlockState)state.m_61124_((Property)AXIS, Direction.Axis.Z) : ((state
-                .m_61143_((Property)AXIS) == Direction.Axis.Z) ? (BlockState)state.m_61124_((Property)AXIS, Direction.Axis.X) : state)) :
+                .m_61143_(AXIS) == Direction.Axis.X) ? state.m_61124_(AXIS, Direction.Axis.Z) : ((state
+                .m_61143_(AXIS) == Direction.Axis.Z) ? state.m_61124_(AXIS, Direction.Axis.X) : state)) :
 
                 state;
     }
